@@ -4,8 +4,7 @@ package net.minecraft;
 public class class_332 {
     public final java.util.List<String> drawn = new java.util.ArrayList<>();
 
-    public int method_51433(class_327 renderer, String text, int x, int y, int color, boolean shadow) {
+    public void method_51433(class_327 renderer, String text, int x, int y, int color, boolean shadow) {
         drawn.add(text + " x=" + x + " y=" + y + " " + Integer.toHexString(color));
-        return x + renderer.method_1727(text);
     }
 }
